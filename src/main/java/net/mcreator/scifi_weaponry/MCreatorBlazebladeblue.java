@@ -1,0 +1,44 @@
+package net.mcreator.scifi_weaponry;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsscifi_weaponry.ModElement.Tag
+public class MCreatorBlazebladeblue extends Elementsscifi_weaponry.ModElement {
+	@GameRegistry.ObjectHolder("scifi_weaponry:blazebladeblue")
+	public static final Item block = null;
+
+	public MCreatorBlazebladeblue(Elementsscifi_weaponry instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLAZEBLADEBLUE", 0, 700, 1f, 10f, 20)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", (int) (0));
+				return ret.keySet();
+			}
+		}.func_77655_b("blazebladeblue").setRegistryName("blazebladeblue").func_77637_a(MCreatorSciFiWeaponryCombat.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("scifi_weaponry:blazebladeblue", "inventory"));
+	}
+}
