@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.item.*;
+
+public class RenderSnowball {
+	public final Item item;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		this.item = item;
+	}
+}

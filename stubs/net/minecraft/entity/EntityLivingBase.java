@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+
+public class EntityLivingBase extends Entity {
+	public final ItemStack[] heldItems = new ItemStack[2];
+	public EnumHand activeHand;
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems[hand.ordinal()];
+	}
+}
