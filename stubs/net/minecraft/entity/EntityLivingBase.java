@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.item.*;
@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class EntityLivingBase extends Entity {
-	public final ItemStack[] heldItems = new ItemStack[2];
+	public final ItemStack[] heldItems = new ItemStack[1];
 	public EnumHand activeHand;
 
 	public EntityLivingBase(World world) {

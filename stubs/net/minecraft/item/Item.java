@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -8,13 +8,19 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.fml.common.*;
 
-public class Item extends IForgeRegistryEntry.Impl<Item> {
+public class Item {
 	protected static final Random field_77697_d = new Random();
 	public int field_77777_bU = 64;
 	public int maxDamage;
 	public CreativeTabs creativeTab;
+	public ResourceLocation registryName;
+
+	public Item setRegistryName(String name) {
+		registryName = new ResourceLocation(Loader.instance().modId, name);
+		return this;
+	}
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;

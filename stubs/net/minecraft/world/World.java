@@ -1,4 +1,4 @@
-// Minecraft stand-in: entities over flat ground at y = 0, with the sounds and explosions asked of it.
+// Stand-in: entities over flat ground at y = 0, with the sounds and explosions asked of it.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -13,18 +13,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world) {
 		super(world);
-	}
-
-	public EntityArrow(World world, double x, double y, double z) {
-		super(world);
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
-	}
-
-	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

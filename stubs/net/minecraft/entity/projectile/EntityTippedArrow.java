@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -10,10 +10,14 @@ public class EntityTippedArrow extends EntityArrow {
 	}
 
 	public EntityTippedArrow(World world, double x, double y, double z) {
-		super(world, x, y, z);
+		super(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
-		super(world, shooter);
+		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
+		field_70250_c = shooter;
 	}
 }

@@ -1,12 +1,23 @@
-// Forge stand-in.
+// Stand-in: finds each item model's JSON and its layer0 texture on the classpath, and notes what is missing.
 package net.minecraftforge.client.model;
 
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
 import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.item.*;
 import net.minecraftforge.fml.common.*;
 
 public class ModelLoader {
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		Loader.instance().models.put(item, model);
+		List<String> missing = Loader.instance().missing;
+		Loader.instance().models.add(model);
+		String json = "/assets/" + model.namespace + "/models/item/" + model.path + ".json";
+		InputStream in = ModelLoader.class.getResourceAsStream(json);
+		Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):(.+)\"").matcher(in == null ? "" : new Scanner(in).useDelimiter("\\A").next());
+		if (!layer0.find())
+			missing.add(json);
+		else if (ModelLoader.class.getResource("/assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png") == null)
+			missing.add(layer0.group());
 	}
 }

@@ -1,11 +1,9 @@
-// Forge stand-in: the host, loading the mod on a client or, given "server", a dedicated server.
+// Stand-in: the host, loading the mod on a client or, given "server", a dedicated server.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.regex.*;
 import io.github.classgraph.*;
-import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -25,8 +23,8 @@ public class Loader {
 	public String modId;
 	public Object mod, proxy;
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
-	public final Map<ResourceLocation, EntityEntry> entities = new HashMap<>();
-	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+	public final List<EntityEntry> entities = new ArrayList<>();
+	public final List<ResourceLocation> models = new ArrayList<>();
 	public final Map<Class<?>, IRenderFactory<?>> renderers = new HashMap<>();
 	public final Set<String> objDomains = new HashSet<>();
 	public final List<String> missing = new ArrayList<>();
@@ -55,7 +53,7 @@ public class Loader {
 			}
 			fire(new FMLPreInitializationEvent(new ASMDataTable(scan)));
 			bus.post(new RegistryEvent.Register<>(Item.class, item -> items.put(item.registryName, item)));
-			bus.post(new RegistryEvent.Register<>(EntityEntry.class, entry -> entities.put(entry.registryName, entry)));
+			bus.post(new RegistryEvent.Register<>(EntityEntry.class, entities::add));
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -65,10 +63,8 @@ public class Loader {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								items.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		}
-		if (side == Side.CLIENT) {
+		if (side == Side.CLIENT)
 			bus.post(new ModelRegistryEvent());
-			models.values().forEach(this::findModel);
-		}
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		fire(new FMLServerStartingEvent());
@@ -80,24 +76,12 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private void findModel(ModelResourceLocation model) {
-		ClassLoader assets = getClass().getClassLoader();
-		String json = "assets/" + model.namespace + "/models/item/" + model.path + ".json";
-		Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(.+?)\"").matcher(assets.getResource(json) == null ? ""
-				: new Scanner(assets.getResourceAsStream(json), "UTF-8").useDelimiter("\\A").next());
-		ResourceLocation texture = new ResourceLocation(layer0.find() ? layer0.group(1) : "?");
-		String png = "assets/" + texture.namespace + "/textures/" + texture.path + ".png";
-		if (assets.getResource(png) == null)
-			missing.add(layer0.hitEnd() ? json : png);
-	}
-
 	public static void main(String[] args) throws Exception {
-		Loader loader = load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
+		Loader loader = load(args.length > 0 ? Side.SERVER : Side.CLIENT);
 		loader.items.forEach((name, item) -> System.out.println("item " + name + " on tab " + item.creativeTab.tabLabel));
-		loader.entities.forEach((name, entry) -> System.out.println("entity " + name + " id " + entry.id + " name " + entry.name));
+		loader.entities.forEach(entry -> System.out.println("entity " + entry.registryName + " id " + entry.id + " name " + entry.name));
 		if (!loader.models.isEmpty())
-			loader.renderers.forEach((entity, factory) -> System.out.println("renderer " + factory.createRenderFor(new RenderManager()).getClass().getSimpleName() + " for " + entity.getSimpleName()));
-		System.out.println("models " + loader.models.values() + "\nOBJ domains " + loader.objDomains + "\nproxy " + loader.proxy.getClass().getName()
-				+ "\nmissing " + loader.missing);
+			loader.renderers.forEach((entity, factory) -> System.out.println("renderer " + factory.createRenderFor(null).getClass().getSimpleName() + " for " + entity.getSimpleName()));
+		System.out.println("models " + loader.models + "\nOBJ domains " + loader.objDomains + "\nproxy " + loader.proxy.getClass().getName() + "\nmissing " + loader.missing);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry event goes to the methods whose parameter names its type.
+// Stand-in: a registry event goes to the methods whose parameter names its type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;

@@ -1,10 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraftforge.registries.*;
+import net.minecraft.util.*;
 
-public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+public class EntityEntry {
 	public Class<?> entityClass;
+	public ResourceLocation registryName;
 	public int id;
 	public String name;
 }
