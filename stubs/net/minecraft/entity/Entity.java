@@ -11,10 +11,6 @@ public class Entity {
 	public boolean silent;
 	public int fire;
 
-	public Entity(World world) {
-		field_70170_p = world;
-	}
-
 	public Vec3d func_70040_Z() {
 		return lookVec;
 	}

@@ -3,15 +3,10 @@ package net.minecraft.entity;
 
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 
 public class EntityLivingBase extends Entity {
 	public final ItemStack[] heldItems = new ItemStack[1];
 	public EnumHand activeHand;
-
-	public EntityLivingBase(World world) {
-		super(world);
-	}
 
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;

@@ -29,11 +29,11 @@ public class ItemStack {
 	}
 
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
-		return (itemDamage += amount) > item.maxDamage;
+		return func_77984_f() && (itemDamage += amount) > item.maxDamage;
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (func_77984_f() && func_96631_a(amount, null, null)) {
+		if (func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			func_77964_b(0);
 		}

@@ -1,4 +1,4 @@
-// Stand-in: entities over flat ground at y = 0, with the sounds and explosions asked of it.
+// Stand-in: entities over flat ground at y = 0, and the sounds and explosions asked for.
 package net.minecraft.world;
 
 import java.util.*;

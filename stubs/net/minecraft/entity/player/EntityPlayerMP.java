@@ -1,10 +1,5 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.*;
-
 public class EntityPlayerMP extends EntityPlayer {
-	public EntityPlayerMP(World world) {
-		super(world);
-	}
 }

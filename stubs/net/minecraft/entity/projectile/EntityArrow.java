@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.world.*;
 
 public class EntityArrow extends Entity {
 	public PickupStatus field_70251_a;
@@ -10,10 +9,6 @@ public class EntityArrow extends Entity {
 	public boolean field_70254_i, critical;
 	public double damage;
 	public int knockback;
-
-	public EntityArrow(World world) {
-		super(world);
-	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);

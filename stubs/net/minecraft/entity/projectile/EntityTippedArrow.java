@@ -6,11 +6,11 @@ import net.minecraft.world.*;
 
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) {
-		super(world);
+		field_70170_p = world;
 	}
 
 	public EntityTippedArrow(World world, double x, double y, double z) {
-		super(world);
+		this(world);
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;

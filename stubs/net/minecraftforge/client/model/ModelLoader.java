@@ -1,4 +1,4 @@
-// Stand-in: finds each item model's JSON and its layer0 texture on the classpath, and notes what is missing.
+// Stand-in: looks for the item model JSON and its layer0 texture on the classpath.
 package net.minecraftforge.client.model;
 
 import java.io.*;
@@ -12,7 +12,7 @@ public class ModelLoader {
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		List<String> missing = Loader.instance().missing;
 		Loader.instance().models.add(model);
-		String json = "/assets/" + model.namespace + "/models/item/" + model.path + ".json";
+		String json = "/assets/" + model.namespace + "/models/item/" + model.path.split("#")[0] + ".json";
 		InputStream in = ModelLoader.class.getResourceAsStream(json);
 		Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):(.+)\"").matcher(in == null ? "" : new Scanner(in).useDelimiter("\\A").next());
 		if (!layer0.find())

@@ -33,12 +33,8 @@ public class Loader {
 		return instance;
 	}
 
-	public static Loader load(Side side) throws Exception {
-		(instance = new Loader()).start(side);
-		return instance;
-	}
-
-	private void start(Side side) throws Exception {
+	public Loader(Side side) throws Exception {
+		instance = this;
 		EventBus bus = MinecraftForge.EVENT_BUS = new EventBus();
 		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
 			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();
@@ -58,13 +54,15 @@ public class Loader {
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
-				for (Field field : Class.forName(info.getName()).getFields())
+				for (Field field : info.loadClass().getFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								items.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		}
 		if (side == Side.CLIENT)
 			bus.post(new ModelRegistryEvent());
+		else
+			renderers.clear();
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		fire(new FMLServerStartingEvent());
@@ -77,11 +75,10 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Loader loader = load(args.length > 0 ? Side.SERVER : Side.CLIENT);
+		Loader loader = new Loader(args.length > 0 ? Side.SERVER : Side.CLIENT);
 		loader.items.forEach((name, item) -> System.out.println("item " + name + " on tab " + item.creativeTab.tabLabel));
-		loader.entities.forEach(entry -> System.out.println("entity " + entry.registryName + " id " + entry.id + " name " + entry.name));
-		if (!loader.models.isEmpty())
-			loader.renderers.forEach((entity, factory) -> System.out.println("renderer " + factory.createRenderFor(null).getClass().getSimpleName() + " for " + entity.getSimpleName()));
-		System.out.println("models " + loader.models + "\nOBJ domains " + loader.objDomains + "\nproxy " + loader.proxy.getClass().getName() + "\nmissing " + loader.missing);
+		loader.entities.forEach(entry -> System.out.println("entity " + entry.registryName + " id " + entry.id));
+		System.out.println("models " + loader.models + "\nrenderers for " + loader.renderers.keySet() + "\nOBJ domains " + loader.objDomains + "\nproxy "
+				+ loader.proxy.getClass().getName() + "\nmissing " + loader.missing);
 	}
 }

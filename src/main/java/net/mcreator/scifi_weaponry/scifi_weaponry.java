@@ -24,7 +24,7 @@ public class scifi_weaponry {
 	public Elementsscifi_weaponry elements = new Elementsscifi_weaponry();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
 		elements.getElements().forEach(element -> element.preInit(event));

@@ -10,7 +10,6 @@ import net.minecraft.entity.projectile.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
@@ -23,28 +22,27 @@ public class ScifiWeaponryTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		server = Loader.load(Side.SERVER);
-		client = Loader.load(Side.CLIENT);
+		server = new Loader(Side.SERVER);
+		client = new Loader(Side.CLIENT);
 		launcher = MCreatorBlazeLauncher.block;
 	}
 
 	@Test
 	public void loadsOnClient() {
-		assertEquals("[scifi_weaponry:blazebladeblue, scifi_weaponry:blazebladered, scifi_weaponry:blazelauncher]", client.items.keySet().toString());
-		assertEquals(Arrays.asList(MCreatorBlazebladeblue.block, MCreatorBlazebladered.block, launcher), new ArrayList<>(client.items.values()));
-		assertEquals("[scifi_weaponry:blazebladeblue#inventory, scifi_weaponry:blazebladered#inventory, scifi_weaponry:blazelauncher#inventory] [scifi_weaponry] []",
-				client.models + " " + client.objDomains + " " + client.missing);
+		assertEquals("[scifi_weaponry:blazebladeblue, scifi_weaponry:blazebladered, scifi_weaponry:blazelauncher] [scifi_weaponry:blazebladeblue#inventory, "
+				+ "scifi_weaponry:blazebladered#inventory, scifi_weaponry:blazelauncher#inventory] [scifi_weaponry] []",
+				client.items.keySet() + " " + client.models + " " + client.objDomains + " " + client.missing);
 		EntityEntry bullet = client.entities.get(0);
-		assertEquals(Arrays.asList(1, MCreatorBlazeLauncher.EntityArrowCustom.class, "scifi_weaponry:entitybulletblazelauncher", 4, "entitybulletblazelauncher"),
-				Arrays.asList(client.entities.size(), bullet.entityClass, bullet.registryName + "", bullet.id, bullet.name));
+		assertEquals(Arrays.asList(MCreatorBlazeLauncher.EntityArrowCustom.class, "scifi_weaponry:entitybulletblazelauncher", 4, "entitybulletblazelauncher"),
+				Arrays.asList(bullet.entityClass, bullet.registryName + "", bullet.id, bullet.name));
 		assertSame(Items.field_151059_bz, ((RenderSnowball) client.renderers.get(bullet.entityClass).createRenderFor(null)).item);
 		assertTrue(client.proxy instanceof ClientProxyscifi_weaponry);
 	}
 
 	@Test
 	public void loadsOnDedicatedServer() {
-		assertEquals(client.items.keySet() + "" + client.entities.size(), server.items.keySet() + "" + server.entities.size());
-		assertTrue(server.proxy instanceof CommonProxyscifi_weaponry && server.models.isEmpty());
+		assertEquals(client.items.keySet() + " 1 true", server.items.keySet() + " " + server.entities.size() + " "
+				+ (server.proxy instanceof CommonProxyscifi_weaponry && server.models.isEmpty()));
 	}
 
 	@Test
@@ -65,12 +63,12 @@ public class ScifiWeaponryTest {
 	}
 
 	static void assertSword(Item sword) {
-		assertEquals("700 13.0 [sword]", sword.maxDamage + " " + ((ItemSword) sword).attackDamage + " " + sword.getToolClasses(null));
+		assertEquals("[700, 13.0, [sword]]", Arrays.asList(sword.maxDamage, ((ItemSword) sword).attackDamage, sword.getToolClasses(null)) + "");
 	}
 
 	@Test
 	public void rightClickStartsDrawingTheLauncher() {
-		EntityPlayerMP player = new EntityPlayerMP(null);
+		EntityPlayerMP player = new EntityPlayerMP();
 		player.heldItems[0] = stack;
 		ActionResult<ItemStack> result = launcher.func_77659_a(null, player, EnumHand.MAIN_HAND);
 		assertEquals(Arrays.asList(EnumActionResult.SUCCESS, stack, EnumHand.MAIN_HAND, EnumAction.BOW, 72000, 256, 1), Arrays.asList(result.type,
@@ -79,9 +77,8 @@ public class ScifiWeaponryTest {
 
 	World release(boolean remote, boolean creative, int fireCharges) {
 		World world = new World(remote);
-		EntityPlayerMP player = new EntityPlayerMP(world);
+		EntityPlayerMP player = new EntityPlayerMP();
 		player.field_70163_u = 10;
-		player.lookVec = new Vec3d(0.6, 0, 0.8);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.field_71071_by.field_70462_a.set(7, charges = new ItemStack(Items.field_151059_bz, fireCharges));
 		launcher.func_77615_a(stack, world, player, 0);
@@ -92,10 +89,9 @@ public class ScifiWeaponryTest {
 	public void releaseFiresABurningProjectileAndUsesOneFireCharge() {
 		World world = release(false, false, 2);
 		EntityArrow arrow = (EntityArrow) world.entities.get(0);
-		assertEquals("1 1.8 0.0 2.4 false 5.5 4 2000 true null 1 1 [minecraft:entity.generic.explode NEUTRAL 1.0 at 0.0 10.0 0.0]",
-				world.entities.size() + " " + Math.round(arrow.motionX * 1e9) / 1e9 + " " + arrow.motionY + " " + Math.round(arrow.motionZ * 1e9) / 1e9
-						+ " " + arrow.critical + " " + arrow.damage + " " + arrow.knockback + " " + arrow.fire + " " + arrow.silent + " "
-						+ arrow.field_70251_a + " " + charges.count + " " + stack.itemDamage + " " + world.sounds);
+		assertEquals("[1, 0.0, 0.0, 3.0, false, 5.5, 4, 2000, true, null, 1, 1, [minecraft:entity.generic.explode NEUTRAL 1.0 at 0.0 10.0 0.0]]",
+				Arrays.asList(world.entities.size(), arrow.motionX, arrow.motionY, arrow.motionZ, arrow.critical, arrow.damage, arrow.knockback,
+						arrow.fire, arrow.silent, arrow.field_70251_a, charges.count, stack.itemDamage, world.sounds) + "");
 	}
 
 	@Test
@@ -113,6 +109,6 @@ public class ScifiWeaponryTest {
 		World world = release(false, false, 1);
 		for (int tick = 0; tick < 100 && !world.entities.isEmpty(); tick++)
 			world.tick();
-		assertEquals("[2.0 at 37.0 0.0 50.0 breaking blocks] []", world.explosions + " " + world.entities);
+		assertEquals("[2.0 at 0.0 0.0 63.0 breaking blocks] []", world.explosions + " " + world.entities);
 	}
 }

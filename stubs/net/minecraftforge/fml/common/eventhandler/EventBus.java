@@ -1,4 +1,4 @@
-// Stand-in: a registry event goes to the methods whose parameter names its type.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
