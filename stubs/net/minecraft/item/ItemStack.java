@@ -2,48 +2,38 @@
 package net.minecraft.item;
 
 import java.util.*;
-import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 
 public class ItemStack {
 	private final Item item;
-	public int count, itemDamage;
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
-		return count > 0 ? item : null;
+		return item;
 	}
 
 	public int func_77960_j() {
-		return itemDamage;
+		return 0;
 	}
 
 	public boolean func_77984_f() {
-		return item.maxDamage > 0;
+		return false;
 	}
 
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
-		return func_77984_f() && (itemDamage += amount) > item.maxDamage;
+		return false;
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (func_96631_a(amount, null, null)) {
-			func_190918_g(1);
-			func_77964_b(0);
-		}
 	}
 
 	public void func_190918_g(int amount) {
-		count -= amount;
 	}
 
 	public void func_77964_b(int meta) {
-		itemDamage = meta;
 	}
 }

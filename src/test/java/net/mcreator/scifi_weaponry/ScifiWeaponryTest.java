@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.junit.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
@@ -57,5 +59,15 @@ public class ScifiWeaponryTest {
 
 	static void assertSword(Item sword) {
 		assertEquals("[700, 13.0, [sword]]", Arrays.asList(sword.maxDamage, ((ItemSword) sword).attackDamage, sword.getToolClasses(null)) + "");
+	}
+
+	@Test
+	public void rightClickStartsDrawingTheLauncher() {
+		Item launcher = MCreatorBlazeLauncher.block;
+		EntityPlayerMP player = new EntityPlayerMP();
+		ItemStack stack = player.heldItems[0] = new ItemStack(launcher, 1);
+		ActionResult<ItemStack> result = launcher.func_77659_a(null, player, EnumHand.MAIN_HAND);
+		assertEquals(Arrays.asList(EnumActionResult.SUCCESS, stack, EnumHand.MAIN_HAND, EnumAction.BOW, 72000, 256, 1), Arrays.asList(result.type,
+				result.result, player.activeHand, launcher.func_77661_b(stack), launcher.func_77626_a(stack), launcher.maxDamage, launcher.field_77777_bU));
 	}
 }
