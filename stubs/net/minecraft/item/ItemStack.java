@@ -21,7 +21,7 @@ public class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return false;
+		return item.maxDamage > 0;
 	}
 
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
