@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.*;
 
 public class ModelLoader {
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		List<String> missing = Loader.instance().missing;
-		Loader.instance().models.add(model);
+		Loader loader = Loader.instance();
+		loader.models.add(model);
 		String json = "/assets/" + model.namespace + "/models/item/" + model.path.split("#")[0] + ".json";
 		InputStream in = ModelLoader.class.getResourceAsStream(json);
 		Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):(.+)\"").matcher(in == null ? "" : new Scanner(in).useDelimiter("\\A").next());
 		if (!layer0.find())
-			missing.add(json);
+			loader.missing.add(json);
 		else if (ModelLoader.class.getResource("/assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png") == null)
-			missing.add(layer0.group());
+			loader.missing.add(layer0.group());
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.util.*;
 import io.github.classgraph.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraftforge.client.event.*;
