@@ -18,7 +18,7 @@ public class Item {
 	public ResourceLocation registryName;
 
 	public Item setRegistryName(String name) {
-		registryName = new ResourceLocation(Loader.instance().modId, name);
+		registryName = new ResourceLocation(Loader.instance.modId, name);
 		return this;
 	}
 

@@ -2,22 +2,26 @@
 package net.minecraft.item;
 
 import java.util.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 
 public class ItemStack {
 	private final Item item;
+	public int count, itemDamage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
+		this.count = count;
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int func_77960_j() {
-		return 0;
+		return itemDamage;
 	}
 
 	public boolean func_77984_f() {
@@ -29,9 +33,11 @@ public class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
+		itemDamage += amount;
 	}
 
 	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 
 	public void func_77964_b(int meta) {

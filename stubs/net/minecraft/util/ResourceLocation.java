@@ -2,29 +2,28 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String namespace, path;
+	private final String location;
 
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(namespace + ":" + path);
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		return other != null && toString().equals(other.toString());
+		return location.equals(String.valueOf(other));
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return location;
 	}
 }

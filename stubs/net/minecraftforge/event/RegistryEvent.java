@@ -5,11 +5,9 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
-		public final Class<T> type;
 		private final IForgeRegistry<T> registry;
 
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			this.type = type;
+		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
 		}
 

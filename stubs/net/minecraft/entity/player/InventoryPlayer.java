@@ -12,6 +12,12 @@ public class InventoryPlayer {
 	}
 
 	public int func_174925_a(Item item, int meta, int count, Object nbt) {
-		return 0;
+		int taken = 0;
+		for (ItemStack stack : field_70462_a)
+			while (taken < count && stack.func_77973_b() == item && (meta < 0 || stack.func_77960_j() == meta)) {
+				stack.func_190918_g(1);
+				taken++;
+			}
+		return taken;
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.item.*;
 
 public class RenderSnowball {
-	public final Item item;
-
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
-		this.item = item;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.*;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
@@ -15,9 +14,7 @@ public class EventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(event instanceof RegistryEvent.Register) || ((ParameterizedType) method.getGenericParameterTypes()[0])
-								.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener, event);
 	}
 }
