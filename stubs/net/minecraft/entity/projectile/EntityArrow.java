@@ -5,7 +5,6 @@ import net.minecraft.entity.*;
 
 public class EntityArrow extends Entity {
 	public PickupStatus field_70251_a;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public double damage;
 	public int knockback;

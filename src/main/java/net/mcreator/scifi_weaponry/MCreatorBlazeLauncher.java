@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -63,7 +62,7 @@ public class MCreatorBlazeLauncher extends Elementsscifi_weaponry.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -83,9 +82,9 @@ public class MCreatorBlazeLauncher extends Elementsscifi_weaponry.ModElement {
 
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -93,7 +92,7 @@ public class MCreatorBlazeLauncher extends Elementsscifi_weaponry.ModElement {
 
 			if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1)) {
 				float power = 1.5f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
@@ -104,20 +103,20 @@ public class MCreatorBlazeLauncher extends Elementsscifi_weaponry.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1F,
 						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else {
-					if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
@@ -160,8 +159,7 @@ public class MCreatorBlazeLauncher extends Elementsscifi_weaponry.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = (World) this.field_70170_p;
-			Entity entity = (Entity) this.field_70250_c;
+			World world = this.field_70170_p;
 			// Once stuck in a block, run the impact procedure and remove the projectile
 			if (this.field_70254_i) {
 				{

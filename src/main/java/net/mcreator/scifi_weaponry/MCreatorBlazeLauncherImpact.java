@@ -2,7 +2,6 @@ package net.mcreator.scifi_weaponry;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class MCreatorBlazeLauncherImpact {
@@ -11,6 +10,6 @@ public class MCreatorBlazeLauncherImpact {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, (float) 2, true);
+		world.func_72876_a(null, x, y, z, 2, true);
 	}
 }

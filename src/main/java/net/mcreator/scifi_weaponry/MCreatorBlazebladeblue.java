@@ -29,7 +29,7 @@ public class MCreatorBlazebladeblue extends Elementsscifi_weaponry.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", (int) (0));
+				ret.put("sword", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("blazebladeblue").setRegistryName("blazebladeblue").func_77637_a(MCreatorSciFiWeaponryCombat.tab));

@@ -29,7 +29,7 @@ public class MCreatorBlazebladered extends Elementsscifi_weaponry.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", (int) (0));
+				ret.put("sword", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("blazebladered").setRegistryName("blazebladered").func_77637_a(MCreatorSciFiWeaponryCombat.tab));
