@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsscifi_weaponry.ModElement.Tag
 public class MCreatorBlazeLauncher extends Elementsscifi_weaponry.ModElement {
 	@GameRegistry.ObjectHolder("scifi_weaponry:blazelauncher")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 4;
 
 	public MCreatorBlazeLauncher(Elementsscifi_weaponry instance) {
@@ -54,7 +54,7 @@ public class MCreatorBlazeLauncher extends Elementsscifi_weaponry.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scifi_weaponry:blazelauncher", "inventory"));
 	}
 
@@ -163,12 +163,12 @@ public class MCreatorBlazeLauncher extends Elementsscifi_weaponry.ModElement {
 			// Once stuck in a block, run the impact procedure and remove the projectile
 			if (this.field_70254_i) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorBlazeLauncherImpact.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorBlazeLauncherImpact.executeProcedure(dependencies);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsscifi_weaponry.ModElement.Tag
 public class MCreatorBlazebladered extends Elementsscifi_weaponry.ModElement {
 	@GameRegistry.ObjectHolder("scifi_weaponry:blazebladered")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlazebladered(Elementsscifi_weaponry instance) {
 		super(instance, 4);
@@ -38,7 +38,7 @@ public class MCreatorBlazebladered extends Elementsscifi_weaponry.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scifi_weaponry:blazebladered", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSciFiWeaponryCombat extends Elementsscifi_weaponry.ModEleme
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlazebladeblue.block, 1);
+			return new ItemStack(MCreatorBlazebladeblue.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

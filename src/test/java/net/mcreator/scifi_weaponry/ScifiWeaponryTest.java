@@ -37,27 +37,27 @@ public class ScifiWeaponryTest {
 
 	@Test
 	public void creativeTabShowsTheBlueBladeAndHoldsTheItems() {
-		assertSame(MCreatorBlazebladeblue.block, MCreatorSciFiWeaponryCombat.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBlazebladeblue.item, MCreatorSciFiWeaponryCombat.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorSciFiWeaponryCombat.tab.hasSearchBar());
 		client.items.values().forEach(item -> assertSame(MCreatorSciFiWeaponryCombat.tab, item.creativeTab));
 	}
 
 	@Test
 	public void blades() {
-		for (Item sword : Arrays.asList(MCreatorBlazebladeblue.block, MCreatorBlazebladered.block))
+		for (Item sword : Arrays.asList(MCreatorBlazebladeblue.item, MCreatorBlazebladered.item))
 			assertEquals("[700, 13.0, [sword]]", Arrays.asList(sword.maxDamage, ((ItemSword) sword).attackDamage, sword.getToolClasses(null)) + "");
 	}
 
 	static World release(EntityPlayerMP player, ItemStack launcher, boolean remote) {
 		World world = new World();
 		world.field_72995_K = remote;
-		MCreatorBlazeLauncher.block.func_77615_a(launcher, world, player, 0);
+		MCreatorBlazeLauncher.item.func_77615_a(launcher, world, player, 0);
 		return world;
 	}
 
 	@Test
 	public void launcherFiresAndExplodesWhereItLands() {
-		Item launcher = MCreatorBlazeLauncher.block;
+		Item launcher = MCreatorBlazeLauncher.item;
 		EntityPlayerMP player = new EntityPlayerMP();
 		ItemStack stack = player.heldItems[0] = new ItemStack(launcher, 1), charges = new ItemStack(Items.field_151059_bz, 2);
 		ActionResult<ItemStack> result = launcher.func_77659_a(null, player, EnumHand.MAIN_HAND);
@@ -80,7 +80,7 @@ public class ScifiWeaponryTest {
 	@Test
 	public void launcherFiresOnTheServerInCreativeWithInfinityOrACharge() {
 		EntityPlayerMP player = new EntityPlayerMP();
-		ItemStack stack = new ItemStack(MCreatorBlazeLauncher.block, 1);
+		ItemStack stack = new ItemStack(MCreatorBlazeLauncher.item, 1);
 		assertTrue(release(player, stack, false).entities.isEmpty());
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) release(player, stack, false).entities.get(0)).field_70251_a);
